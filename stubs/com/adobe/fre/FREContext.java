@@ -1,0 +1,5 @@
+// Stand-in for the AIR runtime's class.
+package com.adobe.fre;
+
+public abstract class FREContext {
+}
